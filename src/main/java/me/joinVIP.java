@@ -43,7 +43,7 @@ public class joinVIP extends JavaPlugin implements Listener {
 			return;
 		}
 
-		if (instance.getConfig().getBoolean("AllPermission.AllPerms")) {
+		if (instance.getConfig().getBoolean("AllPermissions.Enable")) {
 			if(p.hasPermission(instance.getConfig().getString("AllPermissions.AllPerms"))) {
 
 
